@@ -8,8 +8,7 @@ public class LivingEntity {
         this.baby = baby;
     }
 
-    /** Minecraft's isBaby. */
-    public boolean m_6162_() {
+    public boolean isBaby() {
         return baby;
     }
 }

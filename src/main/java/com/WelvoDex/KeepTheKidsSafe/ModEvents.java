@@ -18,7 +18,7 @@ public class ModEvents {
         if (event.getEntity() instanceof LivingEntity) {
             LivingEntity entity = event.getEntity();
             // Cancel attacks on baby entities, except baby zombies
-            if (entity.m_6162_() && !(entity instanceof Zombie)) {
+            if (entity.isBaby() && !(entity instanceof Zombie)) {
                 // Cancelling stops the attack before damage is applied.
                 event.setCanceled(true);
             }
