@@ -1,6 +1,6 @@
 package Config;
 
 /**
- * Holds no members, and none of the shown code refers to it.
+ * Holds no members, and nothing refers to it.
  */
 public class SPEC {}
